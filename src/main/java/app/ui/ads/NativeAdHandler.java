@@ -1,0 +1,94 @@
+package app.ui.ads;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import bcool.fallingicon.rollingapp.rollingicon.R;
+import bcool.fallingicon.rollingapp.rollingicon.activity.SplashActivity;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+
+import java.util.ArrayList;
+
+public class NativeAdHandler implements NativeAdListener {
+
+    public final SplashActivity activity;
+
+    public NativeAdHandler(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override // com.facebook.ads.AdListener
+    public void onAdClicked(Ad ad) {
+        Log.d("NativeAdActivity".getClass().getSimpleName(), "Native ad clicked!");
+    }
+
+    @Override // com.facebook.ads.AdListener
+    public void onAdLoaded(Ad ad) {
+        // Ignores callbacks for any ad other than the one the activity currently holds, such as a
+        // stale earlier request.
+        if (this.activity.nativeAd == null || this.activity.nativeAd != ad) {
+            return;
+        }
+        SplashActivity splashActivity = this.activity;
+        // Releases any earlier view bindings before the views are bound again below.
+        splashActivity.nativeAd.unregisterView();
+        splashActivity.nativeAdLayout = (NativeAdLayout) splashActivity.findViewById(R.id.native_ad_container);
+        // Inflated with the container as parent for layout parameters but not attached, so the
+        // single addView below attaches it.
+        splashActivity.adUnitView = (LinearLayout) LayoutInflater.from(splashActivity).inflate(R.layout.splash_fb_ad_unit, (ViewGroup) splashActivity.nativeAdLayout, false);
+        splashActivity.nativeAdLayout.addView(splashActivity.adUnitView);
+        LinearLayout linearLayout = (LinearLayout) splashActivity.findViewById(R.id.ad_choices_container);
+        AdOptionsView adOptionsView = new AdOptionsView(splashActivity, splashActivity.nativeAd, splashActivity.nativeAdLayout);
+        // Clears the choices container so exactly one options icon sits at index 0.
+        linearLayout.removeAllViews();
+        linearLayout.addView(adOptionsView, 0);
+        MediaView mediaView = (MediaView) splashActivity.adUnitView.findViewById(R.id.native_ad_icon);
+        TextView textView = (TextView) splashActivity.adUnitView.findViewById(R.id.native_ad_title);
+        MediaView mediaView2 = (MediaView) splashActivity.adUnitView.findViewById(R.id.native_ad_media);
+        TextView textView2 = (TextView) splashActivity.adUnitView.findViewById(R.id.native_ad_social_context);
+        TextView textView3 = (TextView) splashActivity.adUnitView.findViewById(R.id.native_ad_body);
+        TextView textView4 = (TextView) splashActivity.adUnitView.findViewById(R.id.native_ad_sponsored_label);
+        Button button = (Button) splashActivity.adUnitView.findViewById(R.id.native_ad_call_to_action);
+        textView.setText(splashActivity.nativeAd.getAdvertiserName());
+        textView3.setText(splashActivity.nativeAd.getAdBodyText());
+        textView2.setText(splashActivity.nativeAd.getAdSocialContext());
+        // 0 is VISIBLE and 4 is INVISIBLE, so a missing call to action still keeps the button's
+        // space in the layout.
+        button.setVisibility(splashActivity.nativeAd.hasCallToAction() ? 0 : 4);
+        button.setText(splashActivity.nativeAd.getAdCallToAction());
+        textView4.setText(splashActivity.nativeAd.getSponsoredTranslation());
+        // Only the title and the button respond to clicks; the body, social context and sponsored
+        // label do not.
+        ArrayList<View> arrayList = new ArrayList<>();
+        arrayList.add(textView);
+        arrayList.add(button);
+        splashActivity.nativeAd.registerViewForInteraction(splashActivity.adUnitView, mediaView2, mediaView, arrayList);
+        Log.d("NativeAdActivity".getClass().getSimpleName(), "Native ad is loaded and ready to be displayed!");
+    }
+
+    @Override // com.facebook.ads.AdListener
+    public void onError(Ad ad, AdError adError) {
+        Log.e("NativeAdActivity".getClass().getSimpleName(), "Native ad failed to load: " + adError.getErrorMessage());
+    }
+
+    @Override // com.facebook.ads.NativeAdBase.MediaCacheListener
+    public void onMediaDownloaded(Ad ad) {
+        Log.e("NativeAdActivity".getClass().getSimpleName(), "Native ad finished downloading all assets.");
+    }
+
+    @Override // com.facebook.ads.AdListener
+    public void onLoggingImpression(Ad ad) {
+        Log.d("NativeAdActivity".getClass().getSimpleName(), "Native ad impression logged!");
+    }
+}
