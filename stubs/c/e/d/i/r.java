@@ -1,0 +1,5 @@
+// Stand-in for the shrunk interface that app.ui.ads.LauncherHolder implements.
+package c.e.d.i;
+
+public interface r {
+}
