@@ -3,7 +3,6 @@ package app.ui.ads;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 
 import java.util.ArrayList;
@@ -43,29 +41,29 @@ public class NativeAdHandler implements NativeAdListener {
         SplashActivity splashActivity = this.activity;
         // Releases any earlier view bindings before the views are bound again below.
         splashActivity.nativeAd.unregisterView();
-        splashActivity.nativeAdLayout = (NativeAdLayout) splashActivity.findViewById(R.id.native_ad_container);
+        splashActivity.nativeAdLayout = splashActivity.findViewById(R.id.native_ad_container);
         // Inflated with the container as parent for layout parameters but not attached, so the
         // single addView below attaches it.
-        splashActivity.adUnitView = (LinearLayout) LayoutInflater.from(splashActivity).inflate(R.layout.splash_fb_ad_unit, (ViewGroup) splashActivity.nativeAdLayout, false);
+        splashActivity.adUnitView = (LinearLayout) LayoutInflater.from(splashActivity).inflate(R.layout.splash_fb_ad_unit, splashActivity.nativeAdLayout, false);
         splashActivity.nativeAdLayout.addView(splashActivity.adUnitView);
-        LinearLayout linearLayout = (LinearLayout) splashActivity.findViewById(R.id.ad_choices_container);
+        LinearLayout linearLayout = splashActivity.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(splashActivity, splashActivity.nativeAd, splashActivity.nativeAdLayout);
         // Clears the choices container so exactly one options icon sits at index 0.
         linearLayout.removeAllViews();
         linearLayout.addView(adOptionsView, 0);
-        MediaView mediaView = (MediaView) splashActivity.adUnitView.findViewById(R.id.native_ad_icon);
-        TextView textView = (TextView) splashActivity.adUnitView.findViewById(R.id.native_ad_title);
-        MediaView mediaView2 = (MediaView) splashActivity.adUnitView.findViewById(R.id.native_ad_media);
-        TextView textView2 = (TextView) splashActivity.adUnitView.findViewById(R.id.native_ad_social_context);
-        TextView textView3 = (TextView) splashActivity.adUnitView.findViewById(R.id.native_ad_body);
-        TextView textView4 = (TextView) splashActivity.adUnitView.findViewById(R.id.native_ad_sponsored_label);
-        Button button = (Button) splashActivity.adUnitView.findViewById(R.id.native_ad_call_to_action);
+        MediaView mediaView = splashActivity.adUnitView.findViewById(R.id.native_ad_icon);
+        TextView textView = splashActivity.adUnitView.findViewById(R.id.native_ad_title);
+        MediaView mediaView2 = splashActivity.adUnitView.findViewById(R.id.native_ad_media);
+        TextView textView2 = splashActivity.adUnitView.findViewById(R.id.native_ad_social_context);
+        TextView textView3 = splashActivity.adUnitView.findViewById(R.id.native_ad_body);
+        TextView textView4 = splashActivity.adUnitView.findViewById(R.id.native_ad_sponsored_label);
+        Button button = splashActivity.adUnitView.findViewById(R.id.native_ad_call_to_action);
         textView.setText(splashActivity.nativeAd.getAdvertiserName());
         textView3.setText(splashActivity.nativeAd.getAdBodyText());
         textView2.setText(splashActivity.nativeAd.getAdSocialContext());
-        // 0 is VISIBLE and 4 is INVISIBLE, so a missing call to action still keeps the button's
-        // space in the layout.
-        button.setVisibility(splashActivity.nativeAd.hasCallToAction() ? 0 : 4);
+        // INVISIBLE, not GONE, so a missing call to action still keeps the button's space in the
+        // layout.
+        button.setVisibility(splashActivity.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         button.setText(splashActivity.nativeAd.getAdCallToAction());
         textView4.setText(splashActivity.nativeAd.getSponsoredTranslation());
         // Only the title and the button respond to clicks; the body, social context and sponsored

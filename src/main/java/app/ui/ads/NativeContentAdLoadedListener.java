@@ -2,7 +2,6 @@ package app.ui.ads;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import bcool.fallingicon.rollingapp.rollingicon.R;
@@ -24,7 +23,7 @@ public final class NativeContentAdLoadedListener implements NativeContentAd.OnCo
     public void onContentAdLoaded(NativeContentAd nativeContentAd) {
         // The context must be an Activity or this cast throws; inflating with no parent drops the
         // layout root's own layout parameters.
-        NativeContentAdView nativeContentAdView = (NativeContentAdView) ((Activity) this.context).getLayoutInflater().inflate(R.layout.exit_admob_native, (ViewGroup) null);
+        NativeContentAdView nativeContentAdView = (NativeContentAdView) ((Activity) this.context).getLayoutInflater().inflate(R.layout.exit_admob_native, null);
         ExitActivity.populateContentAdView(nativeContentAd, nativeContentAdView);
         // Clears the container first so only the newest ad is ever shown.
         this.container.removeAllViews();

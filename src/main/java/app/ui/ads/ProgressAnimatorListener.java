@@ -19,7 +19,6 @@ public class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateLis
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animator must produce Integer values, as ValueAnimator.ofInt does; a float animator
         // would make this cast throw.
-        int intValue = ((Integer) valueAnimator.getAnimatedValue()).intValue();
-        this.progressBar.setProgress(intValue);
+        this.progressBar.setProgress((Integer) valueAnimator.getAnimatedValue());
     }
 }

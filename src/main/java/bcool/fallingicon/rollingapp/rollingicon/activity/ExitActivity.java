@@ -34,7 +34,7 @@ public class ExitActivity extends Activity {
         findViewById(R.id.rate_button).setOnClickListener(new RateAppClickListener(this));
         findViewById(R.id.yes_button).setOnClickListener(new FinishAffinityClickListener(this));
         findViewById(R.id.no_button).setOnClickListener(new FinishClickListener(this));
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.ad_frame);
+        FrameLayout frameLayout = findViewById(R.id.ad_frame);
         new AdLoader.Builder(this, getString(R.string.native_ad_unit_id))
                 .forContentAd(new NativeContentAdLoadedListener(this, frameLayout))
                 .withAdListener(new NoopAdListener())

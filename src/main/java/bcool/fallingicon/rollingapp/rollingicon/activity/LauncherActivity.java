@@ -26,13 +26,13 @@ public class LauncherActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_launcher);
-        CircleProgressBar circleProgressBar = (CircleProgressBar) findViewById(R.id.progress_bar);
+        CircleProgressBar circleProgressBar = findViewById(R.id.progress_bar);
         circleProgressBar.setProgressFormatter(new ProgressTextFormatter(this));
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 100);
         valueAnimator.setDuration(3000L);
         valueAnimator.addUpdateListener(new ProgressAnimatorListener(this, circleProgressBar));
         valueAnimator.start();
-        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (networkInfo != null && networkInfo.isConnected()) {
             this.interstitialAd = new InterstitialAd(this);
             this.interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
