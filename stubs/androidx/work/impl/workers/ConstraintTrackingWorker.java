@@ -1,24 +1,16 @@
-// Stand-in for WorkManager's ConstraintTrackingWorker, under the member names of its shrunk build.
+// Stand-in for WorkManager's ConstraintTrackingWorker: the members that ConstraintWorkerRunnable uses.
 package androidx.work.impl.workers;
 
-import c.e.c.a.a.a_2;
+import com.google.common.util.concurrent.SettableFuture;
 
 public class ConstraintTrackingWorker {
     public static final Object RETRY = new Object();
 
-    public final Object h_3 = new Object();
-    public volatile boolean i;
-    public final Result j_2 = new Result();
+    public final Object mLock = new Object();
+    public volatile boolean mAreConstraintsUnmet;
+    public final SettableFuture<Object> mFuture = SettableFuture.create();
 
-    public void b() {
-        j_2.value = RETRY;
-    }
-
-    public static class Result {
-        public Object value;
-
-        public void m(a_2 future) {
-            value = future;
-        }
+    public void setFutureRetry() {
+        mFuture.set(RETRY);
     }
 }

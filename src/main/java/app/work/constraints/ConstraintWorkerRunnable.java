@@ -2,26 +2,28 @@ package app.work.constraints;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Keeps the worker's lock while checking the flag and acting on it, so another thread holding the
  * same lock cannot change the flag in between.
  */
 public class ConstraintWorkerRunnable implements Runnable {
     public final ConstraintTrackingWorker worker;
-    public final c.e.c.a.a.a_2 future;
+    public final ListenableFuture<?> future;
 
-    public ConstraintWorkerRunnable(ConstraintTrackingWorker constraintTrackingWorker, c.e.c.a.a.a_2 future) {
+    public ConstraintWorkerRunnable(ConstraintTrackingWorker constraintTrackingWorker, ListenableFuture<?> future) {
         this.worker = constraintTrackingWorker;
         this.future = future;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        synchronized (this.worker.h_3) {
-            if (this.worker.i) {
-                this.worker.b();
+        synchronized (this.worker.mLock) {
+            if (this.worker.mAreConstraintsUnmet) {
+                this.worker.setFutureRetry();
             } else {
-                this.worker.j_2.m(this.future);
+                this.worker.mFuture.setFuture(this.future);
             }
         }
     }

@@ -1,25 +1,23 @@
 package app.work.constraints;
 
+import static com.google.common.util.concurrent.Futures.getDone;
+import static com.google.common.util.concurrent.Futures.immediateFuture;
 import static org.junit.Assert.assertSame;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import c.e.c.a.a.a_2;
-
 import org.junit.Test;
 
 public class ConstraintWorkerRunnableTest {
-    private final a_2 future = new a_2() {
-    };
 
     @Test
-    public void handsTheDelegateFutureOnWhileConstraintsHoldElseRetries() {
+    public void handsTheDelegateFutureOnWhileConstraintsHoldElseRetries() throws Exception {
         ConstraintTrackingWorker met = new ConstraintTrackingWorker();
-        new ConstraintWorkerRunnable(met, future).run();
-        assertSame(future, met.j_2.value);
+        new ConstraintWorkerRunnable(met, immediateFuture(met)).run();
+        assertSame(met, getDone(met.mFuture));
         ConstraintTrackingWorker unmet = new ConstraintTrackingWorker();
-        unmet.i = true;
-        new ConstraintWorkerRunnable(unmet, future).run();
-        assertSame(ConstraintTrackingWorker.RETRY, unmet.j_2.value);
+        unmet.mAreConstraintsUnmet = true;
+        new ConstraintWorkerRunnable(unmet, immediateFuture(unmet)).run();
+        assertSame(ConstraintTrackingWorker.RETRY, getDone(unmet.mFuture));
     }
 }
