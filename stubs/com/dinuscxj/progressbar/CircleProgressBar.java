@@ -9,14 +9,14 @@ import android.widget.ProgressBar;
 
 public class CircleProgressBar extends ProgressBar {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private c_2 formatter;
+    private ProgressFormatter formatter;
 
     public CircleProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.progressBarStyleHorizontal);
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public void setProgressFormatter(c_2 formatter) {
+    public void setProgressFormatter(ProgressFormatter formatter) {
         this.formatter = formatter;
         invalidate();
     }
@@ -31,11 +31,11 @@ public class CircleProgressBar extends ProgressBar {
         if (formatter != null) {
             paint.setStyle(Paint.Style.FILL);
             paint.setTextSize(size / 4);
-            canvas.drawText(formatter.a(getProgress(), getMax()).toString(), size / 2, size * 0.6f, paint);
+            canvas.drawText(formatter.format(getProgress(), getMax()).toString(), size / 2, size * 0.6f, paint);
         }
     }
 
-    public interface c_2 {
-        CharSequence a(int progress, int max);
+    public interface ProgressFormatter {
+        CharSequence format(int progress, int max);
     }
 }
