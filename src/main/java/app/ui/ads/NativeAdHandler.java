@@ -46,32 +46,32 @@ public class NativeAdHandler implements NativeAdListener {
         // single addView below attaches it.
         splashActivity.adUnitView = (LinearLayout) LayoutInflater.from(splashActivity).inflate(R.layout.splash_fb_ad_unit, splashActivity.nativeAdLayout, false);
         splashActivity.nativeAdLayout.addView(splashActivity.adUnitView);
-        LinearLayout linearLayout = splashActivity.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = splashActivity.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(splashActivity, splashActivity.nativeAd, splashActivity.nativeAdLayout);
         // Clears the choices container so exactly one options icon sits at index 0.
-        linearLayout.removeAllViews();
-        linearLayout.addView(adOptionsView, 0);
-        MediaView mediaView = splashActivity.adUnitView.findViewById(R.id.native_ad_icon);
-        TextView textView = splashActivity.adUnitView.findViewById(R.id.native_ad_title);
-        MediaView mediaView2 = splashActivity.adUnitView.findViewById(R.id.native_ad_media);
-        TextView textView2 = splashActivity.adUnitView.findViewById(R.id.native_ad_social_context);
-        TextView textView3 = splashActivity.adUnitView.findViewById(R.id.native_ad_body);
-        TextView textView4 = splashActivity.adUnitView.findViewById(R.id.native_ad_sponsored_label);
+        adChoicesContainer.removeAllViews();
+        adChoicesContainer.addView(adOptionsView, 0);
+        MediaView iconView = splashActivity.adUnitView.findViewById(R.id.native_ad_icon);
+        TextView titleView = splashActivity.adUnitView.findViewById(R.id.native_ad_title);
+        MediaView mediaView = splashActivity.adUnitView.findViewById(R.id.native_ad_media);
+        TextView socialContextView = splashActivity.adUnitView.findViewById(R.id.native_ad_social_context);
+        TextView bodyView = splashActivity.adUnitView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabelView = splashActivity.adUnitView.findViewById(R.id.native_ad_sponsored_label);
         Button button = splashActivity.adUnitView.findViewById(R.id.native_ad_call_to_action);
-        textView.setText(splashActivity.nativeAd.getAdvertiserName());
-        textView3.setText(splashActivity.nativeAd.getAdBodyText());
-        textView2.setText(splashActivity.nativeAd.getAdSocialContext());
+        titleView.setText(splashActivity.nativeAd.getAdvertiserName());
+        bodyView.setText(splashActivity.nativeAd.getAdBodyText());
+        socialContextView.setText(splashActivity.nativeAd.getAdSocialContext());
         // INVISIBLE, not GONE, so a missing call to action still keeps the button's space in the
         // layout.
         button.setVisibility(splashActivity.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         button.setText(splashActivity.nativeAd.getAdCallToAction());
-        textView4.setText(splashActivity.nativeAd.getSponsoredTranslation());
+        sponsoredLabelView.setText(splashActivity.nativeAd.getSponsoredTranslation());
         // Only the title and the button respond to clicks; the body, social context and sponsored
         // label do not.
-        ArrayList<View> arrayList = new ArrayList<>();
-        arrayList.add(textView);
-        arrayList.add(button);
-        splashActivity.nativeAd.registerViewForInteraction(splashActivity.adUnitView, mediaView2, mediaView, arrayList);
+        ArrayList<View> clickableViews = new ArrayList<>();
+        clickableViews.add(titleView);
+        clickableViews.add(button);
+        splashActivity.nativeAd.registerViewForInteraction(splashActivity.adUnitView, mediaView, iconView, clickableViews);
         Log.d("NativeAdActivity".getClass().getSimpleName(), "Native ad is loaded and ready to be displayed!");
     }
 
